@@ -1,0 +1,60 @@
+package net.mcreator.graverobberscurse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.graverobberscurse.GraverobbersCurseMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.FoodStats;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+/**
+ * Each call pins several stats on the entity. Players get all five steps. Any other LivingEntity
+ * gets only the func_70606_j value and the effect. Other entities are left untouched.
+ */
+public class BloodlustOnEffectActiveTickProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GraverobbersCurseMod.LOGGER.warn("Failed to load dependency entity for procedure BloodlustOnEffectActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (_ent instanceof PlayerEntity) {
+				((PlayerEntity) _ent).func_195068_e(1);
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof PlayerEntity) {
+				((PlayerEntity) _ent).func_71024_bL().func_75114_a((int) 20);
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof PlayerEntity) {
+				// The FoodStats field is private, so the value 5 is written by name through
+				// reflection.
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) _ent).func_71024_bL(), (float) 5, "field_75125_b");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).func_70606_j((float) 10);
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1));
+			}
+		}
+	}
+}
