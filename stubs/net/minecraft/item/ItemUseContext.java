@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemUseContext: a player using the item in one hand on a block.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final BlockPos pos;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+}

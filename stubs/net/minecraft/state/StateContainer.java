@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StateContainer: the properties of a block, by name.
+package net.minecraft.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateContainer {
+	private final Map<String, Property<?>> properties = new HashMap<>();
+
+	public Property<?> func_185920_a(String name) {
+		return properties.get(name);
+	}
+}
