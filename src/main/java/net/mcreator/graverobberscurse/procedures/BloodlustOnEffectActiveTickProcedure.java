@@ -24,37 +24,22 @@ public class BloodlustOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).func_195068_e(1);
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_195068_e(1);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).func_71024_bL().func_75114_a((int) 20);
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				// The FoodStats field is private, so the value 5 is written by name through
-				// reflection.
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) _ent).func_71024_bL(), (float) 5, "field_75125_b");
-			}
+		if (entity instanceof PlayerEntity) {
+			// The FoodStats field is private, so the value 5 is written by name through
+			// reflection.
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 5f, "field_75125_b");
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).func_70606_j((float) 10);
-			}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_70606_j(10);
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1));
-			}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1));
 		}
 	}
 }
