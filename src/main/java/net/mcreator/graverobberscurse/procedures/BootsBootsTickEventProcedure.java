@@ -30,7 +30,7 @@ public class BootsBootsTickEventProcedure {
 					for (EffectInstance effect : effects) {
 						// The effect is matched by identity against WindupPotionEffect.potion. A
 						// non-living entity always gives false.
-						if (effect.func_188419_a() == (WindupPotionEffect.potion)) {
+						if (effect.func_188419_a() == WindupPotionEffect.potion) {
 							return true;
 						}
 					}
@@ -38,23 +38,14 @@ public class BootsBootsTickEventProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
-				}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
-				}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1));
-				}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1));
 			}
 		}
 	}
