@@ -13,7 +13,6 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -95,11 +94,11 @@ public class AxartRightClickedOnBlockProcedure {
 			// with a null first argument is taken only for a World whose func_201670_d() is false.
 			// Every other case takes func_184134_a.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 0.3, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 0.3f, 1f);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 0.3, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 0.3f, 1f, false);
 			}
 			// Each else-if draws a fresh Math.random(), so branch k fires with chance
 			// (15/16)^(k-1) × 1/16. That gives 6.25% for the first branch and about 2.4% for the
